@@ -1,0 +1,5 @@
+package com.minevex.footballvocab;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
