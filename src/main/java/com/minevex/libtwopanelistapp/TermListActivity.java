@@ -18,18 +18,18 @@ public class TermListActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// Terms in alphabetical order on the left, the tapped one's definition on the right
+		// Terms on the left, definitions on the right
 		ResourceBundle terms = ResourceBundle.getBundle("terms");
-		List<String> names = new ArrayList<String>(terms.keySet());
+		List<String> names = new ArrayList<>(terms.keySet());
 		Collections.sort(names);
 		ListView list = new ListView(this);
-		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
+		list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
 		TextView definition = new TextView(this);
 		list.setOnItemClickListener((parent, view, position, id) -> definition.setText(terms.getString(names.get(position))));
 		
 		LinearLayout panes = new LinearLayout(this);
-		panes.addView(list, new LinearLayout.LayoutParams(0, -1, 1));
-		panes.addView(definition, new LinearLayout.LayoutParams(0, -1, 1));
+		panes.addView(list, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+		panes.addView(definition, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
 		setContentView(panes);
 	}
 	
